@@ -1,0 +1,4 @@
+// Immersive Engineering stand-in
+package blusunrize.immersiveengineering.common.util;
+
+public class IEAchievements {}

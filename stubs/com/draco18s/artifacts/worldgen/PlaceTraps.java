@@ -1,0 +1,4 @@
+// Artifacts stand-in
+package com.draco18s.artifacts.worldgen;
+
+public class PlaceTraps {}

@@ -1,0 +1,12 @@
+// FML stand-in
+package cpw.mods.fml.relauncher;
+
+public interface IFMLLoadingPlugin {
+    @interface MCVersion {
+        String value();
+    }
+
+    @interface TransformerExclusions {
+        String[] value();
+    }
+}
