@@ -31,8 +31,8 @@ public class AlfheimCompatFix {
     public static void init(IEAchievements ctx) {
         Main.logger.info("Registering temporary achievements...");
         for (int i = 0; i < 10; i++) {
-            tempAchievements[i] = (new StatBase("nullStat".concat(String.valueOf(i)),
-                    new ChatComponentTranslation("nullStat".concat(String.valueOf(i)), new Object[0]), StatBase.field_75979_j));
+            tempAchievements[i] = new StatBase("nullStat" + i,
+                    new ChatComponentTranslation("nullStat" + i), StatBase.field_75979_j);
             StatList.field_75941_c.add(tempAchievements[i]);
         }
     }
